@@ -58,7 +58,7 @@ class OtherRecords {
         Menu.loadrecords("afdoen", "कम करना", "kam karanaa");
         // This escaped value is passed unchanged, like every other literal. Nothing in this method
         // checks that the script string and the transliteration agree.
-        Menu.loadrecords("afdruk", "\u0942\u0924\u0940", "oothee");
+        Menu.loadrecords("afdruk", "\u090a\u0924\u0940", "oothee");
         Menu.loadrecords("afdwalen", "समझौता", "samajhhouthaa");
         Menu.loadrecords("affaire", "कारण", "kaaran");
         Menu.loadrecords("affaire", "चीज", "cheej");

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list,list2;
 
@@ -40,7 +42,8 @@ public class ReviewTest
 		menu.findViewById(R.id.history).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, started).setup().get();
+		controller = Robolectric.buildActivity(Review.class, started).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -80,6 +83,9 @@ public class ReviewTest
 
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(tts).isShutdown());
 	}
 
 	@Test
