@@ -198,7 +198,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							// getAll fills the static WordRec fields read by the next line, so
 							// these two calls must stay in this order.
 							Menu.dicRec[i].getAll();
-							checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+							collectByName(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
 						}
 
 						// Exchange sort on lowercased names over indexes 1 to synRec; swapped
@@ -208,15 +208,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							for(int l=j+1;l<synRec+1;l++)
 							{
 
-								String tempThaij= new String(syn[j].getName().toLowerCase());
-								String tempThail= new String(syn[l].getName().toLowerCase());
-								String tempEngl= new String(syn[l].getType().toLowerCase());
-								String tempEngj= new String(syn[j].getType().toLowerCase());
+								String nameJ= syn[j].getName().toLowerCase();
+								String nameL= syn[l].getName().toLowerCase();
+								String typeL= syn[l].getType().toLowerCase();
+								String typeJ= syn[j].getType().toLowerCase();
 
-								if(tempThaij.compareTo(tempThail)>0)
+								if(nameJ.compareTo(nameL)>0)
 								{
-									syn[j]= new WordRec(tempThail,tempEngl,"");     						
-									syn[l]= new WordRec(tempThaij,tempEngj,"");
+									syn[j]= new WordRec(nameL,typeL,"");     						
+									syn[l]= new WordRec(nameJ,typeJ,"");
 								}
 							}
 
@@ -268,7 +268,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						for(int i=0;i<Menu.num;i++)
 						{
 							Menu.dicRec[i].getAll();
-							checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
+							collectByType(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,t);
 						}
 
 						for(int j=1;j<synRec+1;j++)
@@ -276,15 +276,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							for(int l=j+1;l<synRec+1;l++)
 							{
 
-								String tempThaij= new String(syn[j].getName().toLowerCase());
-								String tempThail= new String(syn[l].getName().toLowerCase());
-								String tempEngl= new String(syn[l].getType().toLowerCase());
-								String tempEngj= new String(syn[j].getType().toLowerCase());
+								String nameJ= syn[j].getName().toLowerCase();
+								String nameL= syn[l].getName().toLowerCase();
+								String typeL= syn[l].getType().toLowerCase();
+								String typeJ= syn[j].getType().toLowerCase();
 
-								if(tempThaij.compareTo(tempThail)>0)
+								if(nameJ.compareTo(nameL)>0)
 								{
-									syn[j]= new WordRec(tempThail,tempEngl,"");     						
-									syn[l]= new WordRec(tempThaij,tempEngj,"");
+									syn[j]= new WordRec(nameL,typeL,"");     						
+									syn[l]= new WordRec(nameJ,typeJ,"");
 								}
 							}
 
@@ -324,12 +324,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		 * Collects entries whose first field equals t, storing them as second field, third field,
 		 * first field.
 		 */
-		private static void checkRecords2(String english, String thai, String roman, String t) 
+		private static void collectByName(String name, String type, String trans, String t) 
 		{
-			if(t.equals(english))
+			if(t.equals(name))
 			{
 				Review.synRec++;
-				syn[Review.synRec]= new WordRec(thai,roman,english);
+				syn[Review.synRec]= new WordRec(type,trans,name);
 			}
 
 		}
@@ -337,12 +337,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		/**
 		 * Collects entries whose second field equals t, keeping their original field order.
 		 */
-		private static void checkRecords3(String english, String thai, String roman, String t) 
+		private static void collectByType(String name, String type, String trans, String t) 
 		{
-			if(t.equals(thai))
+			if(t.equals(type))
 			{
 				Review.synRec++;
-				syn[Review.synRec]= new WordRec(english,thai,roman);
+				syn[Review.synRec]= new WordRec(name,type,trans);
 			}
 
 		}

@@ -2,37 +2,37 @@ package nl.bribeno.dictionary;
 
 class TravelRec 
 {
-	private String english;
-	private String thai;
-	private String address;
+	private String name;
+	private String type;
+	private String add;
 
 	/**
 	 * Stores the three fields as given, without copying or checking them.
 	 */
 	public void setTravelRec(String name,String type,String add)
 	{
-		english=name;
-		thai=type;
-		address=add;
+		this.name=name;
+		this.type=type;
+		this.add=add;
 	}
 	// constructor
-	public TravelRec (String english,String thai,String address)
+	public TravelRec (String name,String type,String add)
 	{
-		setTravelRec(english,thai,address);
+		setTravelRec(name,type,add);
 	}
-	//get english name
+	//get category
 	public String getName()
 	{
-		return english;
+		return name;
 	}
-	//get Thai name
+	//get Dutch phrase
 	public String getType()
 	{
-		return thai;
+		return type;
 	}
-	
+	//get romanized Nepali reply
 	public String getAdd()
 	{
-		return address;
+		return add;
 	}
 }

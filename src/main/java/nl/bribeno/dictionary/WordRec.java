@@ -2,40 +2,40 @@ package nl.bribeno.dictionary;
 
 	public class WordRec 
 	{
-	    private String english;
-	    private String thai;
-	    private String roman;
+	    private String name;
+	    private String type;
+	    private String trans;
 
 	    // lowercase copies filled by getAll()
-	    public static String str;
-		public static String str1;
-		public static String str2;
+	    public static String lowerName;
+		public static String lowerType;
+		public static String lowerTrans;
 	    
 	public void setWordRec(String name,String type,String trans)
 	{
-		english=name;
-		thai=type;
-		roman=trans;
+		this.name=name;
+		this.type=type;
+		this.trans=trans;
 	}
 	// constructor
-	public WordRec (String english,String thai,String roman)
+	public WordRec (String name,String type,String trans)
 	{
-		setWordRec(english,thai,roman);
+		setWordRec(name,type,trans);
 	}
-	//get english name
+	//get Dutch word
 	public String getName()
 	{
-		return english;
+		return name;
 	}
-	//get Thai name
+	//get Devanagari translation
 	public String getType()
 	{
-		return thai;
+		return type;
 	}
-	//get Translation
+	//get romanized translation
 	public String getTrans()
 	{
-		return roman;
+		return trans;
 	}
 	
 	/**
@@ -44,9 +44,9 @@ package nl.bribeno.dictionary;
 	 */
 	public void getAll()
 	{
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
-		str2=roman.toLowerCase();
+		lowerName=name.toLowerCase();
+		lowerType=type.toLowerCase();
+		lowerTrans=trans.toLowerCase();
 	}
 
 }
