@@ -37,7 +37,7 @@ public class Guide extends Activity
 			Records.check();
 		}
 
-		list=(ListView) this.findViewById(R.id.list);
+		list=this.findViewById(R.id.list);
 
 		// A category row wherever the category differs from the entry before.
 		ArrayList<String> rows = new ArrayList<String>();

@@ -52,11 +52,11 @@ public class Menu extends Activity
 			OtherRecords17.check();
 		}
 
-		word=(EditText) this.findViewById(R.id.word);
-		search=(Button) this.findViewById(R.id.search);
-		history=(Button) this.findViewById(R.id.history);
-		guide=(Button) this.findViewById(R.id.guide);
-		list=(ListView) this.findViewById(R.id.list);
+		word=this.findViewById(R.id.word);
+		search=this.findViewById(R.id.search);
+		history=this.findViewById(R.id.history);
+		guide=this.findViewById(R.id.guide);
+		list=this.findViewById(R.id.list);
 
 		search.setOnClickListener(new View.OnClickListener()
 		{
@@ -83,9 +83,9 @@ public class Menu extends Activity
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id)
 			{
-				revRec[numrev]= found.get(arg2);
+				revRec[numrev]= found.get(position);
 				numrev++;
 			}
 		});

@@ -53,9 +53,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 		tts = new TextToSpeech(this, this);
 
-		list=(ListView) this.findViewById(R.id.list);
-		list2=(ListView) this.findViewById(R.id.list2);
-		quit=(Button) this.findViewById(R.id.quit);
+		list=this.findViewById(R.id.list);
+		list2=this.findViewById(R.id.list2);
+		quit=this.findViewById(R.id.quit);
 
 		list2.setVisibility(View.INVISIBLE);
 
@@ -70,13 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		}
 
 		@SuppressWarnings({ "unchecked", "rawtypes" })
-		ArrayAdapter adapter2 = new ArrayAdapter(getApplicationContext(),R.layout.list_item, arrayList)
-		{@Override
-		public View getView(int position, View convertView, ViewGroup parent)
-		{
-			View v = super.getView(position, convertView, parent);
-			return v;
-		}};
+		ArrayAdapter adapter2 = new ArrayAdapter(getApplicationContext(),R.layout.list_item, arrayList);
 
 
 			// Assign adapter to ListView
@@ -84,7 +78,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 			list2.setOnItemClickListener(new AdapterView.OnItemClickListener()
 			{
-				public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3)
+				public void onItemClick(AdapterView<?> parent, View view, int position,long id)
 				{
 					list2.setVisibility(View.INVISIBLE);
 				}
@@ -100,10 +94,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 			list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener()
 			{
-				public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,long id)
+				public boolean onItemLongClick(AdapterView<?> parent, View view, int pos,long id)
 				{
 					final AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
-					final String item = "DELETE";
 
 					deleteDialog.setTitle("Confirm Delete History...");
 					deleteDialog.setMessage("Delete History");
@@ -114,7 +107,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						{
 						}});
 
-					deleteDialog.setButton(item,new DialogInterface.OnClickListener()
+					deleteDialog.setButton("DELETE",new DialogInterface.OnClickListener()
 					{
 						public void onClick(DialogInterface dialog, int which)
 						{
@@ -132,13 +125,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							}
 
 							@SuppressWarnings({ "unchecked", "rawtypes" })
-							ArrayAdapter adapter2 = new ArrayAdapter(getApplicationContext(),R.layout.list_item, arrayList)
-							{@Override
-							public View getView(int position, View convertView, ViewGroup parent)
-							{
-								View v = super.getView(position, convertView, parent);
-								return v;
-							}};
+							ArrayAdapter adapter2 = new ArrayAdapter(getApplicationContext(),R.layout.list_item, arrayList);
 
 
 								// Assign adapter to ListView
@@ -156,7 +143,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener()
 			{
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3)
+				public void onItemClick(AdapterView<?> parent, View view, int position,long id)
 				{
 					list2.setVisibility(View.VISIBLE);
 
@@ -164,7 +151,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 					// Rows at positions 0, 3 and 6 hold names and are spoken with Menu.tts1; every
 					// other row uses Menu.tts2.
-					if(arg2%3==0)
+					if(position%3==0)
 					{
 						loc = new Locale(Menu.tts1, "", "");
 						tts.setLanguage(loc);
@@ -175,19 +162,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						tts.setLanguage(loc);
 					}
 
-					String s = list.getItemAtPosition(arg2).toString();
+					String s = list.getItemAtPosition(position).toString();
 
 					// The third row of each triple is spoken as the row before it, the type row.
-					if((arg2+1)%3==0)
+					if((position+1)%3==0)
 					{	
-						s = list.getItemAtPosition(arg2-1).toString();
+						s = list.getItemAtPosition(position-1).toString();
 					}
 
-					tts.speak(s, 0, null);
+					tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
-					if((arg2)%3==0)
+					if((position)%3==0)
 					{
-						String t = list.getItemAtPosition(arg2).toString();
+						String t = list.getItemAtPosition(position).toString();
 
 						// The match count restarts before each scan so earlier results are not
 						// kept.
@@ -253,11 +240,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					else
 					{
 
-						String t = list.getItemAtPosition(arg2).toString();
+						String t = list.getItemAtPosition(position).toString();
 
-						if((arg2+1)%3==0)
+						if((position+1)%3==0)
 						{
-							t = list.getItemAtPosition(arg2-1).toString();
+							t = list.getItemAtPosition(position-1).toString();
 						}
 						// Rows after the first in a triple carry a three-space prefix, which is
 						// trimmed here so they can match a stored field exactly.
